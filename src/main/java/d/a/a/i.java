@@ -1,0 +1,10 @@
+package d.a.a;
+
+// Layout resource ids.
+public final class i {
+    public static final int alert_dialog;
+
+    static {
+        alert_dialog = 2131558429;
+    }
+}
