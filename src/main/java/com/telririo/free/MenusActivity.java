@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -22,6 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -34,7 +36,6 @@ import common.helper.app.slider.ImageSliderAdapter;
 import common.helper.app.util.MenuHelper;
 import common.helper.app.util.SliderItem;
 
-import e.b.a.g_2;
 import e.d.b.c.a.c_2;
 import e.d.b.c.a.e_2;
 import e.d.b.c.a.f_2;
@@ -174,12 +175,12 @@ public k interstitialAd;
         menuHandler = new MenuHelper();
 
         drawerLayout = findViewById(R.id.mDrawerLayoutMenus);
-        b.b.k.a_2 actionBarDrawerToggle = new b.b.k.a_2(this,
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,
                 drawerLayout, mainToolbar, R.string.label_open, R.string.label_close);
 
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
-        actionBarDrawerToggle.i();
+        actionBarDrawerToggle.syncState();
 
         // The custom icon is set after the toggle is attached and its call is made, so it is the
         // last navigation icon applied.
@@ -323,13 +324,13 @@ public final void loadInterstitialAd() {
     public void onBackPressed() {
     }
 
-    public NavigationView.c_2 navigationListener
-            = new NavigationView.c_2() {
+    public NavigationView.OnNavigationItemSelectedListener navigationListener
+            = new NavigationView.OnNavigationItemSelectedListener() {
         @Override
-        public boolean a(MenuItem item) {
+        public boolean onNavigationItemSelected(MenuItem item) {
             // The drawer is closed first for every item. Every branch, including default, returns
             // true, so unknown ids are still reported as handled.
-            drawerLayout.d(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
 
             switch (item.getItemId()) {
                 case R.id.menu_privacypolicy:
@@ -371,17 +372,17 @@ public final void loadInterstitialAd() {
      */
     public final void showRatingDialog() {
 
-        new g_2.c_2(this)
-                .D(R.color.yellow)
-                .C("https://play.google.com/store/apps/details?id=" + getPackageName())
-                .B(new g_2.c_2.a_2() {
+        new RatingDialog.Builder(this)
+                .ratingBarColor(R.color.yellow)
+                .playstoreUrl("https://play.google.com/store/apps/details?id=" + getPackageName())
+                .onRatingBarFormSumbit(new RatingDialog.Builder.RatingDialogFormListener() {
                     @Override
-                    public void a(String feedback) {
+                    public void onFormSubmitted(String feedback) {
                         Log.i("MenusActivity", "Feedback:" + feedback);
 
                     }
                 })
-                .z()
+                .build()
                 .show();
 
     }

@@ -48,10 +48,10 @@ public class c_2 {
             return;
         }
 
-        if (!b && a.a()) {
-            a.i();
-        } else if (b && !a.a()) {
-            a.h();
+        if (!b && a.isSpinning()) {
+            a.stopSpinning();
+        } else if (b && !a.isSpinning()) {
+            a.spin();
         }
 
         if (c != a.getSpinSpeed()) {

@@ -15,7 +15,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.telririo.free.AdRewardActivity;
 import com.waktu.shalat.bookapps.R;
 
-import d.a.a.l;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import e.d.b.c.a.d_2;
 import e.d.b.c.a.e_2;
@@ -59,10 +59,10 @@ public class NativeAdNextActivity extends AppCompatActivity {
         }, null, null, new e.e.a.a.a_2() {
             @Override
             public void b(Context applicationContext, ArrayList<String> permissions) {
-                new l(NativeAdNextActivity.this, 3)
-                        .C("By. Asik Online")
-                        .w("Permission denied, If you do not allow, you cannot use the BookApps.!")
-                        .v("Thank You")
+                new SweetAlertDialog(NativeAdNextActivity.this, 3)
+                        .setTitleText("By. Asik Online")
+                        .setContentText("Permission denied, If you do not allow, you cannot use the BookApps.!")
+                        .setConfirmText("Thank You")
                         .show();
                 // Waits finishDelayMs (1000 ms) before closing, so the denial dialog is on screen
                 // first.
@@ -78,10 +78,10 @@ public class NativeAdNextActivity extends AppCompatActivity {
             @Override
             public void c() {
                 if (!e.h.a.b.b_2.a(NativeAdNextActivity.this)) {
-                    new l(NativeAdNextActivity.this, 3)
-                            .C("By. Asik Online")
-                            .w("Upss..Please Check Internet Connection...")
-                            .v("Thank You")
+                    new SweetAlertDialog(NativeAdNextActivity.this, 3)
+                            .setTitleText("By. Asik Online")
+                            .setContentText("Upss..Please Check Internet Connection...")
+                            .setConfirmText("Thank You")
                             .show();
                     // Hides the loading view so the message dialog is not covered by it.
                     loadingLayout.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.telririo.free.MenusActivity;
 import com.waktu.shalat.bookapps.R;
 
-import d.a.a.l;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import e.d.b.c.a.d_2;
 import e.d.b.c.a.e_2;
@@ -61,10 +61,10 @@ public class NativeAdSemiFinalActivity extends AppCompatActivity {
         }, null, null, new e.e.a.a.a_2() {
             @Override
             public void b(Context applicationContext, ArrayList<String> permissions) {
-                new l(NativeAdSemiFinalActivity.this, 3)
-                        .C("By. Asik Online")
-                        .w("Permission denied, If you do not allow, you cannot use the BookApps.!")
-                        .v("Thank You")
+                new SweetAlertDialog(NativeAdSemiFinalActivity.this, 3)
+                        .setTitleText("By. Asik Online")
+                        .setContentText("Permission denied, If you do not allow, you cannot use the BookApps.!")
+                        .setConfirmText("Thank You")
                         .show();
                 // Waits finishDelayMs (1500 ms) before closing, so the denial dialog can be read
                 // first.
@@ -80,10 +80,10 @@ public class NativeAdSemiFinalActivity extends AppCompatActivity {
             @Override
             public void c() {
                 if (!e.h.a.b.b_2.a(NativeAdSemiFinalActivity.this)) {
-                    new l(NativeAdSemiFinalActivity.this, 3)
-                            .C("By. Asik Online")
-                            .w("Upss..Please Check Internet Connection...")
-                            .v("Thank You")
+                    new SweetAlertDialog(NativeAdSemiFinalActivity.this, 3)
+                            .setTitleText("By. Asik Online")
+                            .setContentText("Upss..Please Check Internet Connection...")
+                            .setConfirmText("Thank You")
                             .show();
                     // The loading view is never looked up in this screen.
                     if (loadingLayout != null) {

@@ -1,0 +1,10 @@
+package d.a.a;
+
+// Color resource ids.
+public final class e_2 {
+    public static final int success_stroke_color;
+
+    static {
+        success_stroke_color = 2131099872;
+    }
+}
