@@ -59,6 +59,8 @@ public class MenusActivityTest {
         assertTrue(home.adContainer.getChildAt(0) instanceof AdView);
         assertEquals(home.adView, home.adContainer.getChildAt(0));
         assertNotNull(home.adView.adSize);
+        // The empty banner leaves the tiles their room.
+        assertTrue(home.menu_quit.getHeight() > 0);
     }
 
     @Test

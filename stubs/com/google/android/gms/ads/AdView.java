@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK's banner view (no ad service is rebuilt here): it takes its unit id
-// and size, and a load serves no ad, so it stays empty.
+// and size, and a load serves no ad, so it stays empty and takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import e.d.b.c.a.e_2;
 import e.d.b.c.a.f_2;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public String adUnitId;
     public f_2 adSize;
 
