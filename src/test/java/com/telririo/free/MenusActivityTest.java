@@ -56,6 +56,8 @@ public class MenusActivityTest {
     public void opensWithTitleSlidesAndBanner() {
         assertEquals("Home", home.getSupportActionBar().getTitle());
         assertEquals(4, home.imageSlider.pager.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, home.imageSlider.pager.getCurrentItem());
         assertTrue(home.adContainer.getChildAt(0) instanceof AdView);
         assertEquals(home.adView, home.adContainer.getChildAt(0));
         assertNotNull(home.adView.adSize);
