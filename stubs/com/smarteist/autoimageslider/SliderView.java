@@ -31,7 +31,7 @@ public class SliderView extends FrameLayout {
     private final Runnable cycle = new Runnable() {
         @Override
         public void run() {
-            int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+            int count = pageCount();
             if (count > 1) {
                 int current = pager.getCurrentItem();
                 if (autoCycleDirection == 2) {
@@ -103,10 +103,14 @@ public class SliderView extends FrameLayout {
         handler.postDelayed(cycle, scrollTimeInSec * 1000L);
     }
 
+    private int pageCount() {
+        return pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+    }
+
     // One dot a page, the current one in the selected colour.
     private void showIndicator() {
         indicator.removeAllViews();
-        int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+        int count = pageCount();
         int size = (int) (8 * getResources().getDisplayMetrics().density);
         for (int page = 0; page < count; page++) {
             GradientDrawable dot = new GradientDrawable();
