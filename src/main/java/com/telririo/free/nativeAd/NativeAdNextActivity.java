@@ -86,15 +86,13 @@ public class NativeAdNextActivity extends AppCompatActivity {
                     // Hides the loading view so the message dialog is not covered by it.
                     loadingLayout.setVisibility(View.GONE);
 
-                    // finishAffinity is also called directly below, so the task closes at once;
-                    // this delayed call runs after 1000 ms.
+                    // Closes the task after 1000 ms, so the warning can be read first.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             finishAffinity();
                         }
                     }, finishDelayMs);
-                    finishAffinity();
                 }
             }
         });

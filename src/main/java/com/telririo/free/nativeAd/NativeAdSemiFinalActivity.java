@@ -90,15 +90,13 @@ public class NativeAdSemiFinalActivity extends AppCompatActivity {
                         loadingLayout.setVisibility(View.GONE);
                     }
 
-                    // finishAffinity also runs directly below, so the task closes at once; this
-                    // delayed call runs after 1500 ms.
+                    // Closes the task after 1500 ms, so the warning can be read first.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             finishAffinity();
                         }
                     }, finishDelayMs);
-                    finishAffinity();
                 }
             }
         });

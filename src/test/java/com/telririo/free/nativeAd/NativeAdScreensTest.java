@@ -58,17 +58,21 @@ public class NativeAdScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    // With INTERNET denied, the screen warns and is finished delayMs after it was created, not
-    // before; creating it moves the clock on by a frame or so, hence the margin.
-    private static void assertDeniedWarnsThenFinishes(Class<? extends Activity> type, long delayMs) {
+    private static void denyInternet() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.INTERNET);
+    }
+
+    // The screen warns and is finished delayMs after it was created, not before; creating it
+    // moves the clock on by a frame or so, hence the margin.
+    private static <T extends Activity> T assertWarnsThenFinishes(Class<T> type, long delayMs) {
         long created = SystemClock.uptimeMillis();
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        T activity = Robolectric.buildActivity(type).setup().get();
         assertWarned();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(created + delayMs - 1 - SystemClock.uptimeMillis()));
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(activity.isFinishing());
+        return activity;
     }
 
     @Test
@@ -90,16 +94,15 @@ public class NativeAdScreensTest {
     }
 
     @Test
-    public void quitScreenOfflineWarnsAndCloses() {
+    public void quitScreenOfflineWarnsThenCloses() {
         goOffline();
-        NativeAdSemiFinalActivity quit = Robolectric.buildActivity(NativeAdSemiFinalActivity.class).setup().get();
-        assertWarned();
-        assertTrue(quit.isFinishing());
+        assertWarnsThenFinishes(NativeAdSemiFinalActivity.class, 1500);
     }
 
     @Test
     public void quitScreenWithoutPermissionWarnsThenFinishes() {
-        assertDeniedWarnsThenFinishes(NativeAdSemiFinalActivity.class, 1500);
+        denyInternet();
+        assertWarnsThenFinishes(NativeAdSemiFinalActivity.class, 1500);
     }
 
     @Test
@@ -113,16 +116,15 @@ public class NativeAdScreensTest {
     }
 
     @Test
-    public void nextScreenOfflineHidesLoadingWarnsAndCloses() {
+    public void nextScreenOfflineHidesLoadingWarnsThenCloses() {
         goOffline();
-        NativeAdNextActivity next = Robolectric.buildActivity(NativeAdNextActivity.class).setup().get();
-        assertWarned();
+        NativeAdNextActivity next = assertWarnsThenFinishes(NativeAdNextActivity.class, 1000);
         assertEquals(View.GONE, next.loadingLayout.getVisibility());
-        assertTrue(next.isFinishing());
     }
 
     @Test
     public void nextScreenWithoutPermissionWarnsThenFinishes() {
-        assertDeniedWarnsThenFinishes(NativeAdNextActivity.class, 1000);
+        denyInternet();
+        assertWarnsThenFinishes(NativeAdNextActivity.class, 1000);
     }
 }
