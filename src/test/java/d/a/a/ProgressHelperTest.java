@@ -22,16 +22,16 @@ public class ProgressHelperTest {
         Context context = RuntimeEnvironment.getApplication();
         ProgressWheel wheel = new ProgressWheel(context);
         wheel.stopSpinning();
-        c_2 helper = new c_2(context);
-        helper.a(wheel);
+        ProgressHelper helper = new ProgressHelper(context);
+        helper.setProgressWheel(wheel);
 
-        assertEquals(context.getResources().getDimensionPixelSize(f_2.common_circle_width) + 1, wheel.getBarWidth());
+        assertEquals(context.getResources().getDimensionPixelSize(DimenResources.common_circle_width) + 1, wheel.getBarWidth());
         assertEquals(Color.parseColor("#A5DC86"), wheel.getBarColor());
-        assertEquals(context.getResources().getDimensionPixelOffset(f_2.progress_circle_radius), wheel.getCircleRadius());
+        assertEquals(context.getResources().getDimensionPixelOffset(DimenResources.progress_circle_radius), wheel.getCircleRadius());
         assertTrue(wheel.isSpinning());
 
-        helper.b = false;
-        helper.b();
+        helper.toSpin = false;
+        helper.updatePropsIfNeed();
         assertFalse(wheel.isSpinning());
     }
 }

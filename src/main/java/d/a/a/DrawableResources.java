@@ -1,7 +1,7 @@
 package d.a.a;
 
 // Drawable resource ids.
-public final class g_2 {
+public final class DrawableResources {
     public static final int blue_button_background = 2131230817;
     public static final int dialog_background = 2131230842;
     public static final int dialog_background_dark = 2131230843;

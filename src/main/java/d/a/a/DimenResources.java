@@ -1,7 +1,7 @@
 package d.a.a;
 
 // Dimension resource ids.
-public final class f_2 {
+public final class DimenResources {
     public static final int alert_width = 2131165931;
     public static final int buttons_stroke_width;
     public static final int common_circle_width;

@@ -1,7 +1,7 @@
 package d.a.a;
 
 // Layout resource ids.
-public final class i {
+public final class LayoutResources {
     public static final int alert_dialog;
 
     static {

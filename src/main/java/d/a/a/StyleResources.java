@@ -1,7 +1,7 @@
 package d.a.a;
 
 // Style resource ids.
-public final class j {
+public final class StyleResources {
     public static final int alert_dialog_dark;
     public static final int alert_dialog_light;
     public static final int dialog_blue_button = 2131952340;

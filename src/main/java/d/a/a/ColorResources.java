@@ -1,7 +1,7 @@
 package d.a.a;
 
 // Color resource ids.
-public final class e_2 {
+public final class ColorResources {
     public static final int success_stroke_color;
 
     static {

@@ -1,7 +1,7 @@
 package d.a.a;
 
 // Animation resource ids.
-public final class d_2 {
+public final class AnimResources {
     public static final int error_frame_in;
     public static final int error_x_in;
     public static final int modal_in;
