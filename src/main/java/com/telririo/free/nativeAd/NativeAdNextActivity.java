@@ -27,13 +27,8 @@ import java.util.ArrayList;
 public class NativeAdNextActivity extends AppCompatActivity {
     public ImageView closeAdView;
 
-    /**
-     * baseOffset and baseIndex are both 0, so finishDelayMs is 1000 ms and retryDelayMs is 500 ms.
-     */
-    public final int baseOffset =0;
-    public final int baseIndex =baseOffset+0;
-    public final int finishDelayMs =baseIndex+1000;
-    public final int retryDelayMs =baseIndex+500;
+    public final int finishDelayMs =1000;
+    public final int retryDelayMs =500;
     public FrameLayout loadingLayout;
 
 
@@ -59,7 +54,7 @@ public class NativeAdNextActivity extends AppCompatActivity {
         }, null, null, new e.e.a.a.a_2() {
             @Override
             public void b(Context applicationContext, ArrayList<String> permissions) {
-                new SweetAlertDialog(NativeAdNextActivity.this, 3)
+                new SweetAlertDialog(NativeAdNextActivity.this, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("By. Asik Online")
                         .setContentText("Permission denied, If you do not allow, you cannot use the BookApps.!")
                         .setConfirmText("Thank You")
@@ -78,7 +73,7 @@ public class NativeAdNextActivity extends AppCompatActivity {
             @Override
             public void c() {
                 if (!e.h.a.b.b_2.a(NativeAdNextActivity.this)) {
-                    new SweetAlertDialog(NativeAdNextActivity.this, 3)
+                    new SweetAlertDialog(NativeAdNextActivity.this, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText("By. Asik Online")
                             .setContentText("Upss..Please Check Internet Connection...")
                             .setConfirmText("Thank You")

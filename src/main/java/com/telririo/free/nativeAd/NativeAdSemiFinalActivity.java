@@ -27,12 +27,7 @@ import java.util.ArrayList;
 
 public class NativeAdSemiFinalActivity extends AppCompatActivity {
     public ImageView closeAdButton;
-    /**
-     * baseOffset and baseIndex are both 0, so finishDelayMs is 1500 ms.
-     */
-    public final int baseOffset =0;
-    public final int baseIndex =baseOffset+0;
-    public final int finishDelayMs =baseIndex+1500;
+    public final int finishDelayMs =1500;
 
 
 
@@ -61,7 +56,7 @@ public class NativeAdSemiFinalActivity extends AppCompatActivity {
         }, null, null, new e.e.a.a.a_2() {
             @Override
             public void b(Context applicationContext, ArrayList<String> permissions) {
-                new SweetAlertDialog(NativeAdSemiFinalActivity.this, 3)
+                new SweetAlertDialog(NativeAdSemiFinalActivity.this, SweetAlertDialog.WARNING_TYPE)
                         .setTitleText("By. Asik Online")
                         .setContentText("Permission denied, If you do not allow, you cannot use the BookApps.!")
                         .setConfirmText("Thank You")
@@ -80,7 +75,7 @@ public class NativeAdSemiFinalActivity extends AppCompatActivity {
             @Override
             public void c() {
                 if (!e.h.a.b.b_2.a(NativeAdSemiFinalActivity.this)) {
-                    new SweetAlertDialog(NativeAdSemiFinalActivity.this, 3)
+                    new SweetAlertDialog(NativeAdSemiFinalActivity.this, SweetAlertDialog.WARNING_TYPE)
                             .setTitleText("By. Asik Online")
                             .setContentText("Upss..Please Check Internet Connection...")
                             .setConfirmText("Thank You")
@@ -146,8 +141,8 @@ public class NativeAdSemiFinalActivity extends AppCompatActivity {
         noButton = findViewById(R.id.imgNo1);
         questionLabel = findViewById(R.id.questions1);
         questionImage = findViewById(R.id.img_questions1);
-        yesLabel = (TextView)findViewById(R.id.textYes1);
-        noLabel = (TextView)findViewById(R.id.textNo1);
+        yesLabel = findViewById(R.id.textYes1);
+        noLabel = findViewById(R.id.textNo1);
         // The question and answer views are shown at once, without waiting for an ad.
         questionLabel.setVisibility(View.VISIBLE);
         questionImage.setVisibility(View.VISIBLE);
